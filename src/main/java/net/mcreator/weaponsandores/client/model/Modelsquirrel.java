@@ -1,0 +1,15 @@
+package net.mcreator.weaponsandores.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+// A placeholder with the red panda's shape.
+public class Modelsquirrel<T extends Entity> extends Modelredpanda<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("weapons_and_ores", "modelsquirrel"), "main");
+
+	public Modelsquirrel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.weaponsandores.item;
+
+import net.mcreator.weaponsandores.init.WeaponsAndOresModTabs;
+import net.minecraft.world.item.Item;
+
+public class BloodingotItem extends Item {
+	public BloodingotItem() {
+		super(new Properties().m_41491_(WeaponsAndOresModTabs.TAB_WAO));
+	}
+}

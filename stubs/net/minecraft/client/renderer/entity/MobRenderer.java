@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
+	public final float f_114477_;
+	private final M model;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		this.model = model;
+		this.f_114477_ = shadowRadius;
+	}
+
+	public M m_7200_() {
+		return model;
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

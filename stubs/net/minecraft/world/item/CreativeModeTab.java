@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+public abstract class CreativeModeTab {
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public String toString() {
+		return label;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public record IForgeRegistry<V>(Map<ResourceLocation, V> entries) {
+	IForgeRegistry() {
+		this(new LinkedHashMap<>());
+	}
+}
