@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public record FriendlyByteBuf(ByteBuf source) {
 	public ByteBuf writeByte(int value) {

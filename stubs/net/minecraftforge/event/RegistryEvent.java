@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public record Register<T>(IForgeRegistry<T> getRegistry) {

@@ -3,7 +3,7 @@ package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import java.io.File;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.model.geom.*;

@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record IForgeRegistry<V>(Map<ResourceLocation, V> entries) {
 	IForgeRegistry() {

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.Map;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) {

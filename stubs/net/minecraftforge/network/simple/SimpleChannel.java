@@ -3,9 +3,9 @@ package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-import io.netty.buffer.Unpooled;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import io.netty.buffer.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 @SuppressWarnings("unchecked")
 public class SimpleChannel {

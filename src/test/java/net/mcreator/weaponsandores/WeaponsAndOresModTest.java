@@ -38,6 +38,7 @@ class WeaponsAndOresModTest {
 				+ " Block Rawblstone Bloodingot Helmet Chestplate Leggings Boots Bloodsword ForgeSpawnEgg ForgeSpawnEgg ForgeSpawnEgg Sapphire Sapphiresword Block Electricsword"
 				+ " Firesword Icesword Logo ", items.toString());
 		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> assertSame(block, ((BlockItem) ITEMS.get(id)).m_40614_()));
+		assertEquals("[weapons_and_ores:silverore, weapons_and_ores:purplestone, weapons_and_ores:bloodore, weapons_and_ores:sapphireore]", ForgeRegistries.BLOCKS.entries().keySet().toString());
 		assertEquals("tabwao", WeaponsAndOresModTabs.TAB_WAO.toString());
 		assertSame(WeaponsAndOresModItems.LOGO.get(), WeaponsAndOresModTabs.TAB_WAO.m_6976_().m_41720_());
 	}

@@ -3,8 +3,8 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<?, ?> m_174009_(Context context);

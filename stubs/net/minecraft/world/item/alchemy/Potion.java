@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
 public record Potion(List<MobEffectInstance> m_43488_) {
 	public Potion(MobEffectInstance... effects) {

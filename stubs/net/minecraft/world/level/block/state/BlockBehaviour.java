@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.*;
 
 public class BlockBehaviour {
 	public static class Properties {
