@@ -21,11 +21,16 @@ public class SimpleChannel {
 		messages.put(type, message);
 	}
 
+	public <M> int encodeMessage(M message, FriendlyByteBuf target) {
+		Message<M> sent = (Message<M>) messages.get(message.getClass());
+		target.writeByte(sent.index);
+		sent.encoder.accept(message, target);
+		return sent.index;
+	}
+
 	public void sendToServer(Object message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		Message<Object> sent = (Message<Object>) messages.get(message.getClass());
-		buffer.writeByte(sent.index);
-		sent.encoder.accept(message, buffer);
+		encodeMessage(message, buffer);
 		Message<Object> received = (Message<Object>) messages.get((int) buffer.readByte());
 		received.handler.accept(received.decoder.apply(buffer), NetworkEvent.Context::new);
 	}

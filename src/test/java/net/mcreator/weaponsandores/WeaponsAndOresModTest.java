@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import java.util.function.Supplier;
+import io.netty.buffer.Unpooled;
 import net.mcreator.weaponsandores.client.model.Modelredpanda;
 import net.mcreator.weaponsandores.init.*;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -72,6 +74,7 @@ class WeaponsAndOresModTest {
 		List<Object> received = new ArrayList<>();
 		WeaponsAndOresMod.addNetworkMessage(Ping.class, (message, buffer) -> buffer.writeByte(message.value()), buffer -> new Ping(buffer.readByte()), (message, context) -> received.add(message));
 		WeaponsAndOresMod.addNetworkMessage(Pong.class, (message, buffer) -> buffer.writeByte(message.value()), buffer -> new Pong(buffer.readByte()), (message, context) -> received.add(message));
+		assertEquals(1, WeaponsAndOresMod.PACKET_HANDLER.encodeMessage(new Pong(0), new FriendlyByteBuf(Unpooled.buffer())));
 		WeaponsAndOresMod.PACKET_HANDLER.sendToServer(new Pong(2));
 		WeaponsAndOresMod.PACKET_HANDLER.sendToServer(new Ping(1));
 		assertEquals(List.of(new Pong(2), new Ping(1)), received);
