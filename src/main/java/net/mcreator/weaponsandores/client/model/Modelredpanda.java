@@ -89,12 +89,12 @@ public class Modelredpanda<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Every leg uses the same limbSwing term scaled by limbSwingAmount. lleg1 and rleg2 take
-		// +1 while lleg2 and rleg1 take -1, so diagonal legs move together. When limbSwingAmount
-		// is 0, all legs and the tail rest at 0.
-		this.lleg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.lleg1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.rleg1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.rleg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		// it as is while lleg2 and rleg1 take it negated, so diagonal legs move together. When
+		// limbSwingAmount is 0, all legs and the tail rest at 0.
+		this.lleg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.tail.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.lleg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rleg1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rleg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
